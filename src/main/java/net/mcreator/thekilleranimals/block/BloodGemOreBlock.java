@@ -1,0 +1,20 @@
+package net.mcreator.thekilleranimals.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BloodGemOreBlock extends Block {
+	public BloodGemOreBlock() {
+		// There is no m_60918_ call, so this block keeps whatever sound the fresh Properties
+		// carry.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

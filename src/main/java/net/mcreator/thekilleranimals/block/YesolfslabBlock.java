@@ -1,0 +1,22 @@
+package net.mcreator.thekilleranimals.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class YesolfslabBlock extends SlabBlock {
+
+    public YesolfslabBlock() {
+        // The strength setter gets a negative first value, which leaves the block unbreakable in
+        // survival, and a very large second value for explosion resistance.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}
