@@ -1,0 +1,12 @@
+// Stand-in for DataFixerUpper's Dynamic: a value together with the ops that read it.
+package com.mojang.serialization;
+
+public record Dynamic<T>(DynamicOps<T> ops, T value) {
+	public DynamicOps<T> getOps() {
+		return ops;
+	}
+
+	public T getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CamelAnimation.
+package net.minecraft.client.animation.definitions;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class CamelAnimation {
+	public static final AnimationDefinition f_244081_ = new AnimationDefinition(1.5F, true);
+}

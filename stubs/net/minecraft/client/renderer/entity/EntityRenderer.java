@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityRenderer: rendering opens the entity's texture; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void render(T entity, float partialTicks) {
+		TextureManager.open(m_5478_(entity));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's CrossedArmsItemLayer: the held item in crossed arms (not drawn here).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CrossedArmsItemLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public final ItemInHandRenderer itemInHandRenderer;
+
+	public CrossedArmsItemLayer(RenderLayerParent<T, M> renderer, ItemInHandRenderer itemInHandRenderer) {
+		super(renderer);
+		this.itemInHandRenderer = itemInHandRenderer;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's DamageSource: what hurt an entity, and who is behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+		this.msgId = msgId;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public static DamageSource fall() {
+		return new DamageSource("fall", null, null);
+	}
+
+	public static DamageSource magic() {
+		return new DamageSource("magic", null, null);
+	}
+
+	public static DamageSource mobAttack(LivingEntity attacker) {
+		return new DamageSource("mob", attacker, attacker);
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's FoodProperties.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	public final boolean isMeat, canAlwaysEat, fastFood;
+
+	private FoodProperties(Builder builder) {
+		this.nutrition = builder.nutrition;
+		this.saturationModifier = builder.saturationModifier;
+		this.isMeat = builder.isMeat;
+		this.canAlwaysEat = builder.canAlwaysEat;
+		this.fastFood = builder.fastFood;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat, canAlwaysEat, fastFood;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			this.isMeat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			this.fastFood = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this);
+		}
+	}
+}

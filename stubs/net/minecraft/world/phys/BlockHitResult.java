@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockHitResult: only a parameter type here.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
