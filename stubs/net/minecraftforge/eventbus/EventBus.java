@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 				try {
 					method.invoke(statics ? null : target, event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}
 			}));
 		}

@@ -32,6 +32,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
+	@Override
 	public Item m_6859_() {
 		return properties.bucket == null ? null : properties.bucket.get();
 	}
