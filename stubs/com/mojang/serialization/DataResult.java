@@ -26,10 +26,6 @@ public final class DataResult<R> {
 		return Optional.ofNullable(result);
 	}
 
-	public Optional<String> error() {
-		return Optional.ofNullable(error);
-	}
-
 	public <T> DataResult<T> flatMap(Function<? super R, DataResult<T>> function) {
 		return error != null ? error(error) : function.apply(result);
 	}

@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/**
 	 * Applies one tick; false once the effect has run out.
 	 */

@@ -21,10 +21,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.create(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}

@@ -41,10 +41,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (properties.food.fastFood ? 16 : 32) : 0;
-	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}

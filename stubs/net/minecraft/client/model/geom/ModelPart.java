@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 public class ModelPart {
@@ -11,13 +10,6 @@ public class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
 	}
 
 	public Stream<ModelPart> m_171331_() {

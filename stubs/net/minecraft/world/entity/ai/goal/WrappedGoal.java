@@ -13,10 +13,6 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	public boolean m_7620_() {
-		return running;
-	}
-
 	boolean sharesFlag(WrappedGoal other) {
 		return !Collections.disjoint(goal.m_7684_(), other.goal.m_7684_());
 	}
