@@ -131,6 +131,32 @@ class MobTest {
 	}
 
 	@Test
+	void theCowStrollsToAPointUpTo16BlocksAwayOnEachAxis() {
+		KillerCowEntity cow = new KillerCowEntity(TheKillerAnimalsModEntities.KILLER_COW.get(), level) {
+			private final RandomSource threeQuarters = new RandomSource() {
+				@Override
+				public float m_188501_() {
+					return 0.75f;
+				}
+
+				@Override
+				public int m_188503_(int bound) {
+					return 0;
+				}
+			};
+
+			@Override
+			public RandomSource m_217043_() {
+				return threeQuarters;
+			}
+		};
+		cow.m_6034_(0, 5, 0);
+		level.m_7967_(cow);
+		Game.tick(level, 44);
+		assertEquals("8.0 13.0 8.0", Math.round(cow.m_20185_() * 1e6) / 1e6 + " " + Math.round(cow.m_20186_() * 1e6) / 1e6 + " " + Math.round(cow.m_20189_() * 1e6) / 1e6);
+	}
+
+	@Test
 	void waterMobsBreatheUnderWater() {
 		for (var type : List.of(TheKillerAnimalsModEntities.KILLER_COD, TheKillerAnimalsModEntities.KILLER_SALMON, TheKillerAnimalsModEntities.KILLER_SPIDER))
 			assertTrue(Game.spawn(type, level, 0, 1, 0).m_6040_());
