@@ -59,8 +59,8 @@ public class KillerWitchEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Own m_20205_() squared plus the target's unsquared m_20205_(). For example, 0.4
-				// and 0.6 give 0.16 + 0.6 = 0.76.
+				// Own m_20205_() squared plus the target's unsquared m_20205_(). For example, 0.6
+				// and 0.6 give 0.36 + 0.6 = 0.96.
 				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 			}
 		});
