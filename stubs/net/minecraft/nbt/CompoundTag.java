@@ -16,10 +16,6 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	/**
 	 * Whether the key holds a tag of the type id (99: any number).
 	 */

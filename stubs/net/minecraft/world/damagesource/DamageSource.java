@@ -5,30 +5,24 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
-	private final String msgId;
 	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-		this.msgId = msgId;
+	public DamageSource(Entity directEntity, Entity causingEntity) {
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
 	public static DamageSource fall() {
-		return new DamageSource("fall", null, null);
+		return new DamageSource(null, null);
 	}
 
 	public static DamageSource magic() {
-		return new DamageSource("magic", null, null);
+		return new DamageSource(null, null);
 	}
 
 	public static DamageSource mobAttack(LivingEntity attacker) {
-		return new DamageSource("mob", attacker, attacker);
-	}
-
-	public String m_19385_() {
-		return msgId;
+		return new DamageSource(attacker, attacker);
 	}
 
 	public Entity m_7639_() {

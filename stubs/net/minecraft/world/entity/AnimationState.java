@@ -29,10 +29,6 @@ public class AnimationState {
 		lastTime = ageInTicks;
 	}
 
-	public boolean m_216984_() {
-		return started;
-	}
-
 	/**
 	 * Played time in ticks.
 	 */

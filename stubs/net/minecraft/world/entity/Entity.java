@@ -29,7 +29,7 @@ public abstract class Entity {
 	public float f_19789_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity, onGround, removed;
+	private boolean noGravity, removed;
 	private int portalCooldown;
 	private float maxUpStep = 0.6F;
 
@@ -58,10 +58,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -86,10 +82,6 @@ public abstract class Entity {
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public boolean m_20096_() {
-		return onGround;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -242,7 +234,7 @@ public abstract class Entity {
 		double newY = y + move.f_82480_;
 		BlockPos feet = BlockPos.m_274561_(x + move.f_82479_, newY, z + move.f_82481_);
 		BlockState state = level.m_8055_(feet);
-		onGround = move.f_82480_ < 0 && state.m_60734_().properties.hasCollision;
+		boolean onGround = move.f_82480_ < 0 && state.m_60734_().properties.hasCollision;
 		if (onGround) {
 			newY = feet.y() + 1;
 			deltaMovement = new Vec3(move.f_82479_, 0, move.f_82481_);

@@ -45,8 +45,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
+		private int trackingRange = 5;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -64,8 +63,10 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/**
+		 * Nothing is sent over a network here, so velocity updates and the update interval are not kept.
+		 */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
@@ -75,7 +76,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 
