@@ -226,13 +226,17 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves by the delta movement. Falling into a block that has collision lands on top of it; then the block's
+	 * Moves by the delta movement. Falling into or through a block that has collision lands on top of it; then the block's
 	 * fall and step hooks run. Gravity and drag are applied to the delta movement afterwards.
 	 */
 	protected void travel() {
 		Vec3 move = deltaMovement;
 		double newY = y + move.f_82480_;
 		BlockPos feet = BlockPos.m_274561_(x + move.f_82479_, newY, z + move.f_82481_);
+		// A fall of more than a block a tick lands on the highest block with collision that it passes
+		for (int passed = feet.y() + 1; move.f_82480_ < 0 && passed < Math.floor(y); passed++)
+			if (level.m_8055_(new BlockPos(feet.x(), passed, feet.z())).m_60734_().properties.hasCollision)
+				feet = new BlockPos(feet.x(), passed, feet.z());
 		BlockState state = level.m_8055_(feet);
 		boolean onGround = move.f_82480_ < 0 && state.m_60734_().properties.hasCollision;
 		if (onGround) {

@@ -23,11 +23,15 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!context.m_43725_().m_8055_(pos).m_60795_())
+		if (!canPlace(context.m_43725_(), pos))
 			return InteractionResult.FAIL;
 		place(context.m_43725_(), pos);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+	}
+
+	protected boolean canPlace(Level level, BlockPos pos) {
+		return level.m_8055_(pos).m_60795_();
 	}
 
 	protected void place(Level level, BlockPos pos) {

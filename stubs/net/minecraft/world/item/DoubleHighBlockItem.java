@@ -11,6 +11,11 @@ public class DoubleHighBlockItem extends BlockItem {
 	}
 
 	@Override
+	protected boolean canPlace(Level level, BlockPos pos) {
+		return super.canPlace(level, pos) && super.canPlace(level, pos.m_7494_());
+	}
+
+	@Override
 	protected void place(Level level, BlockPos pos) {
 		super.place(level, pos);
 		super.place(level, pos.m_7494_());

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -86,6 +87,12 @@ public class Level implements BlockGetter {
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius);
 		explosions.add(explosion);
+		// Every entity but the source within twice the radius is hurt, the more the nearer it is; no block breaks
+		for (Entity entity : List.copyOf(entities)) {
+			double impact = 1 - Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2)) / (2 * radius);
+			if (entity != source && impact >= 0)
+				entity.m_6469_(new DamageSource(source, source), (int) ((impact * impact + impact) / 2 * 7 * 2 * radius + 1));
+		}
 		return explosion;
 	}
 

@@ -55,6 +55,7 @@ class WorldTest {
 		assertEquals(3600000f, stairs.m_7325_());
 		assertSame(SoundType.f_56743_, stairs.properties.soundType);
 		assertFalse(stairs.m_6724_(null));
+		assertEquals(0, stairs.m_7753_(null, level, null) + TheKillerAnimalsModBlocks.CORTAE_SLAB.get().m_7753_(null, level, null), "stairs and a single slab let light through");
 		DoorBlock door = (DoorBlock) TheKillerAnimalsModBlocks.BLOODWOODDOOR.get();
 		assertTrue(door.properties.pushReaction == PushReaction.DESTROY && !door.properties.canOcclude && !door.properties.isRedstoneConductor.test(null, level, null));
 		assertInstanceOf(TrapDoorBlock.class, TheKillerAnimalsModBlocks.BLOOD_WOOD_TRAPDOOR.get());
@@ -64,6 +65,9 @@ class WorldTest {
 		assertFalse(((LeavesBlock) TheKillerAnimalsModBlocks.BLOODWOODLEAVES.get()).properties.canOcclude);
 		TheKillerAnimalsModItems.BLOODWOODDOOR.get().m_6225_(new UseOnContext(level, null, new ItemStack(TheKillerAnimalsModItems.BLOODWOODDOOR.get()), new BlockPos(0, 0, 0), Direction.UP));
 		assertTrue(level.m_8055_(new BlockPos(0, 1, 0)).m_60713_(door) && level.m_8055_(new BlockPos(0, 2, 0)).m_60713_(door), "the door takes two spaces");
+		Game.place(level, new BlockPos(3, 2, 0), TheKillerAnimalsModBlocks.CORTAE_BLOCK);
+		TheKillerAnimalsModItems.BLOODWOODDOOR.get().m_6225_(new UseOnContext(level, null, new ItemStack(TheKillerAnimalsModItems.BLOODWOODDOOR.get()), new BlockPos(3, 0, 0), Direction.UP));
+		assertTrue(level.m_8055_(new BlockPos(3, 1, 0)).m_60795_() && level.m_8055_(new BlockPos(3, 2, 0)).m_60713_(TheKillerAnimalsModBlocks.CORTAE_BLOCK.get()), "no door under a low ceiling");
 	}
 
 	@Test
@@ -95,15 +99,22 @@ class WorldTest {
 		}
 		assertEquals(1, lowest);
 		assertTrue(chicken.m_20186_() > 1, "it went up again after landing");
+		KillerChickenEntity falling = Game.spawn(TheKillerAnimalsModEntities.KILLER_CHICKEN, level, 0.5, 30, 0.5);
+		falling.m_21557_(true);
+		for (int tick = 0; tick < 40 && falling.m_20184_().f_82480_ <= 0; tick++)
+			level.tick();
+		assertTrue(falling.m_20186_() == 1 && falling.m_20184_().f_82480_ > 0, "a long fall lands on it and bounces");
 	}
 
 	@Test
 	void hurtingTheKillerCreeperSetsOffAnExplosionOnTheServer() {
 		KillerCreeperEntity creeper = Game.spawn(TheKillerAnimalsModEntities.KILLER_CREEPER, level, 2, 1, 3);
-		assertTrue(creeper.m_6469_(DamageSource.fall(), 4));
-		assertEquals(16 - 4, creeper.m_21223_());
+		KillerCreeperEntity near = Game.spawn(TheKillerAnimalsModEntities.KILLER_CREEPER, level, 4, 1, 3);
+		creeper.m_6469_(DamageSource.fall(), 4);
 		Explosion explosion = level.explosions.get(0);
 		assertEquals("2.0 1.0 3.0 3.0", explosion.x() + " " + explosion.y() + " " + explosion.z() + " " + explosion.radius());
+		assertEquals(2, level.explosions.size(), "its blast sets off the creeper near it, and neither blast sets off its own creeper again");
+		assertFalse(creeper.m_6084_() || near.m_6084_(), "both are caught in the blasts");
 		ClientLevel client = new ClientLevel();
 		KillerCreeperEntity clientCreeper = Game.spawn(TheKillerAnimalsModEntities.KILLER_CREEPER, client, 2, 1, 3);
 		clientCreeper.m_6469_(DamageSource.fall(), 4);

@@ -63,6 +63,10 @@ public class KillerCreeperEntity extends PathfinderMob implements VibrationSyste
 	 * compound.
 	 */
 	private VibrationSystem.Data vibrationData;
+	/**
+	 * Set while the procedure runs, so the blast it sets off, which hurts this creeper too, does not run it again.
+	 */
+	private boolean exploding;
 
 	public KillerCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheKillerAnimalsModEntities.KILLER_CREEPER.get(), world);
@@ -136,7 +140,7 @@ public class KillerCreeperEntity extends PathfinderMob implements VibrationSyste
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:creeperdie"));
 	}
 
-	// Runs the procedure every time this entity takes damage
+	// Runs the procedure every time this entity takes damage, except while its own blast goes off
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		double x = this.m_20185_();
@@ -148,7 +152,11 @@ public class KillerCreeperEntity extends PathfinderMob implements VibrationSyste
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs before super, so it fires even when the damage is then rejected. It
 		// receives only the world and position, not the source or amount.
-		KillerCreeperPlayerCollidesWithThisEntityProcedure.execute(world, x, y, z);
+		if (!exploding) {
+			exploding = true;
+			KillerCreeperPlayerCollidesWithThisEntityProcedure.execute(world, x, y, z);
+			exploding = false;
+		}
 		return super.m_6469_(damagesource, amount);
 	}
 
