@@ -67,10 +67,10 @@ public class KillerChickenEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_() squared plus the target's unsquared m_20205_(). For example, 0.4
 				// and 0.6 give 0.16 + 0.6 = 0.76.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
@@ -93,22 +93,22 @@ public class KillerChickenEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call, so the string must match a registered sound
 		// event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:chickenlive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:chickenlive"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:chickenwalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:chickenwalk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:chickenhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:chickenhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:chickendeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:chickendeath"));
 	}
 
 	public static void init() {

@@ -64,11 +64,10 @@ public class KillerCodEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach term is own m_20205_() squared plus the target's m_20205_(). For example,
 				// 0.5 and 0.7 give 0.25 + 0.7 = 0.95.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// m_26044_ receives an empty Class array.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
@@ -89,22 +88,22 @@ public class KillerCodEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by name each call, so the id must match a registered sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:codlive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:codlive"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:codstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:codstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:codhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:codhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:coddie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:coddie"));
 	}
 
 	/**

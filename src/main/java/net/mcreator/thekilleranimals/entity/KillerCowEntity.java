@@ -139,7 +139,7 @@ public class KillerCowEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -163,22 +163,22 @@ public class KillerCowEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:cowmoo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:cowmoo"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:cowstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:cowstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:cowhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:cowhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:cowdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:cowdie"));
 	}
 
 	// Flying mob: never takes fall damage

@@ -88,7 +88,7 @@ public class KillerGhastEntity extends PathfinderMob {
 	@Override
 	public double m_6048_() {
 		// One below the inherited value. For example, a super result of 1.5 becomes 0.5.
-		return super.m_6048_() + -1;
+		return super.m_6048_() - 1;
 	}
 
 	@Override

@@ -78,12 +78,12 @@ public class KillerSpiderEntity extends PathfinderMob {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Both flags are false, and this target goal runs below the hurt-by goal, so an attacker
 		// is chosen over a player.
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override
@@ -102,23 +102,23 @@ public class KillerSpiderEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Each sound id must match a sound registered under the_killer_animals. It is looked up
 		// again on every call, with no caching.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:spiderlive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:spiderlive"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Every step plays at fixed volume 0.15 and pitch 1, whatever block is stepped on.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:spiderstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:spiderstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:spiderhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:spiderhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:spiderdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_killer_animals:spiderdie"));
 	}
 
 	@Override

@@ -61,10 +61,10 @@ public class KillerWitchEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_() squared plus the target's unsquared m_20205_(). For example, 0.6
 				// and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));

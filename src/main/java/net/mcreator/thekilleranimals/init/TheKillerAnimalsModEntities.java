@@ -82,9 +82,7 @@ public class TheKillerAnimalsModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked because the return type of the call on the builder is not tied to
-		// T here.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
