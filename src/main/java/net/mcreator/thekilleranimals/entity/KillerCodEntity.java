@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -122,22 +121,12 @@ public class KillerCodEntity extends PathfinderMob {
 	@Override
 	public boolean m_6040_() {
 		// The return value does not depend on position or level. This method always returns true.
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
 		// The return value is constant. This method always returns false.
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

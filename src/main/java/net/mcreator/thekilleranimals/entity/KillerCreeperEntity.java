@@ -147,9 +147,6 @@ public class KillerCreeperEntity extends PathfinderMob implements VibrationSyste
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity killerentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs before super, so it fires even when the damage is then rejected. It
 		// receives only the world and position, not the source or amount.
 		if (!exploding) {
@@ -233,7 +230,7 @@ public class KillerCreeperEntity extends PathfinderMob implements VibrationSyste
 		private final PositionSource positionSource;
 
 		public VibrationUser() {
-			this.entity =  KillerCreeperEntity.this;
+			this.entity = KillerCreeperEntity.this;
 			// The offset is read once here. Later changes to what m_20192_ returns do not reach
 			// this position source.
 			this.positionSource = new EntityPositionSource(entity, entity.m_20192_());

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -109,22 +108,12 @@ public class KillerSalmonEntity extends PathfinderMob {
 	@Override
 	public boolean m_6040_() {
 		// Returns true no matter where the entity is or which level it is in.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
 		// Returns false no matter where the entity is or which level it is in.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -131,15 +130,10 @@ public class KillerSpiderEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Always returns true; the position and level read here take no part in the result.
+	 * Always returns true, wherever the spider is.
 	 */
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
