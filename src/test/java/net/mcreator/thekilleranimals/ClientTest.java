@@ -57,8 +57,8 @@ class ClientTest {
 		Game.tick(client, 11);
 		renderer(cod).render(cod, 0);
 		renderer(spider).render(spider, 0);
-		assertEquals(11, cod.animationState0.m_216981_(), 1e-4, "1.1 times the 10 ticks since it started");
-		assertEquals(15, spider.animationState0.m_216981_(), 1e-4);
+		assertEquals(11, cod.animationState.m_216981_(), 1e-4, "1.1 times the 10 ticks since it started");
+		assertEquals(15, spider.animationState.m_216981_(), 1e-4);
 		KillerWitchRenderer witch = (KillerWitchRenderer) Game.LOADED.renderers.get(TheKillerAnimalsModEntities.KILLER_WITCH.get());
 		assertInstanceOf(CrossedArmsItemLayer.class, witch.f_115291_.get(0));
 		assertThrows(UncheckedIOException.class, () -> TextureManager.open(new ResourceLocation("the_killer_animals:textures/entities/missing.png")));

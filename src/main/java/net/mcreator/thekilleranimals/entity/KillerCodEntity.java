@@ -108,14 +108,14 @@ public class KillerCodEntity extends PathfinderMob {
 	/**
 	 * Created once per entity and updated only inside the m_5776_() branch of m_8119_.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		// The flag passed is always true, so only the tick count f_19797_ changes between calls.
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 	}
 
 	@Override

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * drops one rotten meat on death.
  */
 public class KillerSpiderEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	/**
 	 * The packet contents are never read; the type always comes from the registry, so
@@ -125,7 +125,7 @@ public class KillerSpiderEntity extends PathfinderMob {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			// Updated only where m_5776_ is true, and keyed to the tick counter f_19797_.
-			animationState0.m_246184_(true, f_19797_);
+			animationState.m_246184_(true, f_19797_);
 		}
 	}
 

@@ -42,9 +42,9 @@ public class KillerCodRenderer extends MobRenderer<KillerCodEntity, CodModel<Kil
                 // Resets every part to its default pose first, so keyframe offsets from the last
                 // frame do not pile up.
                 m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                // Plays only while the entity has started animationState0. The 1.1 multiplier runs
+                // Plays only while the entity has started animationState. The 1.1 multiplier runs
                 // the keyframes 10 percent faster than authored.
-                m_233385_(entity.animationState0, CamelAnimation.f_244081_, ageInTicks, 1.1F);
+                m_233385_(entity.animationState, CamelAnimation.f_244081_, ageInTicks, 1.1F);
             }
         };
 

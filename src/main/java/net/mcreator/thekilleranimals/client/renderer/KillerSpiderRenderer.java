@@ -40,9 +40,9 @@ public class KillerSpiderRenderer extends MobRenderer<KillerSpiderEntity, Spider
                     float netHeadYaw, float headPitch) {
                 // Resets all parts before animating, so offsets never carry over between frames.
                 m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                // Runs only while animationState0 is started. The 1.5 multiplier plays the
+                // Runs only while animationState is started. The 1.5 multiplier plays the
                 // keyframes at one and a half times the authored speed.
-                m_233385_(entity.animationState0, FrogAnimation.f_232337_, ageInTicks, 1.5F);
+                m_233385_(entity.animationState, FrogAnimation.f_232337_, ageInTicks, 1.5F);
             }
         };
 
