@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class InterdimensionalBlockBlock extends Block {
 	public InterdimensionalBlockBlock() {
-		// This is the only block here set through the single-argument m_60978_(10f) rather than
-		// the two-argument m_60913_.
+		// This is the only solid block here set through the single-argument m_60978_(10f) rather
+		// than the two-argument m_60913_.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f));
 	}
 

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StrongMOBBlock extends Block {
 	public StrongMOBBlock() {
-		// The lambda ignores its state argument and yields 6 for every state; no other block here
-		// chains m_60953_.
+		// The lambda ignores its state argument and yields 6 for every state; the only other block
+		// here that chains m_60953_ is the portal.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f).m_60953_(s -> 6));
 	}
 

@@ -210,8 +210,8 @@ public class KillerCowEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The f_22277_ value of 170 is far above the 16 the other mobs use. f_22280_ is set only
-		// here.
+		// The f_22277_ value of 170 is far above the 16 to 19 the other mobs use. f_22280_ is set
+		// only here and on the ghast.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);

@@ -92,7 +92,7 @@ public class KillerCreeperEntity extends PathfinderMob implements VibrationSyste
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The third argument is false here, unlike the ghast and salmon goals, which pass true.
+		// The third argument is false here, unlike the other mobs' goals, which pass true.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

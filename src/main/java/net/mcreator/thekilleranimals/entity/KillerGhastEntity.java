@@ -152,7 +152,7 @@ public class KillerGhastEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		// This entity has the largest value in this slot among the three entities.
+		// This entity has the largest value in this slot among the mod's mobs.
 		builder = builder.m_22268_(Attributes.f_22276_, 100);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
